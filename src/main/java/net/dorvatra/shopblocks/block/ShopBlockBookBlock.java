@@ -1,0 +1,4 @@
+package net.dorvatra.shopblocks.block;
+
+public class ShopBlockBookBlock extends ShopBlockBaseBlock {
+}

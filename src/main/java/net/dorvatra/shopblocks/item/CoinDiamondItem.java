@@ -1,0 +1,10 @@
+package net.dorvatra.shopblocks.item;
+
+import net.dorvatra.shopblocks.init.*;
+import net.minecraft.world.item.*;
+
+public class CoinDiamondItem extends Item {
+	public CoinDiamondItem() {
+		super(new Properties().m_41491_(ShopBlocksModTabs.TAB_SHOP_BLOCK_TAB));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void m_157429_(float... rgba) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_157456_(int i, Object t) {}
+	public static void m_69461_() {}
+}

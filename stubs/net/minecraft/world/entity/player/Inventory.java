@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.*;
+
+public class Inventory extends SimpleContainer {
+	public Player f_35978_;
+	public Inventory(Player p) { super(36); f_35978_ = p; }
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static ItemStack f_41583_ = new ItemStack(null, 0);
+	Item item;
+	int count;
+	public ItemStack(Item i) { this(i, 1); }
+	public ItemStack(Item i, int n) { item = i; count = n; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public boolean m_150930_(Item i) { return m_41720_() == i; }
+	public void m_41774_(int n) { count -= n; }
+	public String toString() { return m_41619_() ? "nothing" : count + " " + item; }
+}
