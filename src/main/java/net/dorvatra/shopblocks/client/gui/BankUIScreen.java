@@ -52,7 +52,7 @@ public class BankUIScreen extends AbstractContainerScreen<BankUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -65,13 +65,13 @@ public class BankUIScreen extends AbstractContainerScreen<BankUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class BankUIScreen extends AbstractContainerScreen<BankUIMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Label positions are relative to the panel corner; the colour is a packed ARGB int.
 		this.f_96547_.m_92883_(ms, "Bank", 76, 5, -12829636);
 		this.f_96547_.m_92883_(ms, "Only Accepts Coins", 40, 14, -12829636);
